@@ -68,11 +68,11 @@ public class Codes extends AppCompatActivity
         // so all three show the same colour.
         toolbar.setBackgroundColor(Color.parseColor("#"+color));
         setSupportActionBar(toolbar);
-        // g() is called again for each use below. The null check covers those calls only if g()
-        // keeps returning the same non-null result.
-        if(g()!=null){
-            g().b(true);
-            g().a(true);
+        // getSupportActionBar() is called again for each use below. The null check covers those
+        // calls only if it keeps returning the same non-null result.
+        if(getSupportActionBar()!=null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // A fresh AdRequest is built with default settings on every onCreate, so each recreation

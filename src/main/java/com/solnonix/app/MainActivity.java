@@ -404,7 +404,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
         // Must come before getSupportActionBar(), which has no action bar to return until the
         // toolbar is installed.
         setSupportActionBar(toolbar);
-        getSupportActionBar().c(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         setupAppBar();
         AdView adView = (AdView) findViewById(R.id.adView_main);

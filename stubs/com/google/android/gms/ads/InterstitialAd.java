@@ -1,0 +1,35 @@
+// Stand-in for Google Mobile Ads' InterstitialAd: the ad service is not rebuilt here. No network:
+// an ad counts as loaded once one was requested, and showing it shows nothing and uses it up.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd
+{
+    private String adUnitId;
+    private boolean loaded;
+
+    public InterstitialAd(Context context)
+    {
+    }
+
+    public void setAdUnitId(String adUnitId)
+    {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequest adRequest)
+    {
+        loaded = true;
+    }
+
+    public boolean isLoaded()
+    {
+        return loaded;
+    }
+
+    public void show()
+    {
+        loaded = false;
+    }
+}
