@@ -6,7 +6,6 @@ import android.content.Context;
 
 public class InterstitialAd
 {
-    private String adUnitId;
     private boolean loaded;
 
     public InterstitialAd(Context context)
@@ -15,7 +14,6 @@ public class InterstitialAd
 
     public void setAdUnitId(String adUnitId)
     {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest adRequest)
