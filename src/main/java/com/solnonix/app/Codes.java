@@ -30,7 +30,7 @@ public class Codes extends AppCompatActivity
      */
     ShortcutAdapter adapter;
     /**
-     * Taken from the layout in onCreate. It must be a Toolbar there, or the cast throws
+     * Taken from the layout in onCreate. It must be a Toolbar there, or the assignment throws
      * ClassCastException.
      */
     Toolbar toolbar;
@@ -61,7 +61,7 @@ public class Codes extends AppCompatActivity
         // May be null if the caller sent no "tool_name". The same value is the toolbar title and
         // is copied into every row.
         toolName = getIntent().getStringExtra("tool_name");
-        toolbar=(Toolbar) findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // The title is put on the toolbar before it becomes the support action bar.
         toolbar.setTitle(toolName);
         // This is the first of three parses of the same string (toolbar, status bar, root view),
@@ -77,7 +77,7 @@ public class Codes extends AppCompatActivity
 
         // A fresh AdRequest is built with default settings on every onCreate, so each recreation
         // of the activity issues a new ad load.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -91,8 +91,8 @@ public class Codes extends AppCompatActivity
         // spelled codes_avtivity and must match the layout exactly.
         findViewById(R.id.codes_avtivity).setBackgroundColor(Color.parseColor("#"+color));
 
-        // Must be a ListView in the layout, or the cast throws ClassCastException.
-        codesList = (ListView) findViewById(R.id.codesList);
+        // Must be a ListView in the layout, or the assignment throws ClassCastException.
+        codesList = findViewById(R.id.codesList);
 
         // The extra key that is present selects which shortcut list is shown
         if (getIntent().getExtras()!=null && getIntent().getExtras().containsKey("General/Basic"))

@@ -53,8 +53,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder>
         ViewHolder(View itemView)
         {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.tool_icon);
-            name = (TextView) itemView.findViewById(R.id.tool_name);
+            icon = itemView.findViewById(R.id.tool_icon);
+            name = itemView.findViewById(R.id.tool_name);
             itemView.setOnClickListener(this);
         }
 

@@ -323,11 +323,11 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
 
     private void setupAppBar()
     {
-        final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         // A blank title keeps the name hidden while the bar starts expanded. The listener below
         // shows it only once the bar is fully collapsed.
         collapsingToolbar.setTitle(" ");
-        final AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
+        final AppBarLayout appBarLayout = findViewById(R.id.appbar);
         appBarLayout.setExpanded(true);
         // hiding & showing the title when toolbar expanded & collapsed
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
@@ -358,7 +358,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
     @Override
     public void onBackPressed()
     {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer takes the first back press, so closing it never counts toward the exit
         // sequence.
         if (drawer.isDrawerOpen(GravityCompat.START))
@@ -399,7 +399,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         // Must come before getSupportActionBar(), which has no action bar to return until the
         // toolbar is installed.
@@ -407,7 +407,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         setupAppBar();
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -419,7 +419,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.full_ad));
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_main);
+        recyclerView = findViewById(R.id.rv_main);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -428,13 +428,13 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity
         populateItems();
         setupRecyclerView();
 
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         drawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
         drawerLayout.setDrawerListener(drawerToggle);
         // Brings the toggle icon into line with the drawer's current open or closed state.
         drawerToggle.syncState();
 
-        navigationView = (NavigationView)findViewById(R.id.navigation_menu);
+        navigationView = findViewById(R.id.navigation_menu);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item)

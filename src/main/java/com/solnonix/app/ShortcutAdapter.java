@@ -35,7 +35,7 @@ public class ShortcutAdapter extends ArrayAdapter<ShortcutItem>
         }
         ShortcutItem item = getItem(position);
         ((ImageView) row.findViewById(R.id.item_icon)).setImageResource(item.getRawId());
-        TextView key = (TextView) row.findViewById(R.id.item_key);
+        TextView key = row.findViewById(R.id.item_key);
         key.setText(item.getKey());
         // Bare hex as Codes holds it, so the '#' goes before it here too.
         key.setTextColor(Color.parseColor("#" + item.getColor()));

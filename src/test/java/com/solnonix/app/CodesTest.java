@@ -50,7 +50,7 @@ public class CodesTest
     {
         for (int position = 0; position < ROWS.length; position++)
         {
-            ListView list = (ListView) openFromMainScreen(position).findViewById(R.id.codesList);
+            ListView list = openFromMainScreen(position).findViewById(R.id.codesList);
             assertEquals("rows at " + position, ROWS[position], list.getAdapter().getCount());
             ShortcutItem first = (ShortcutItem) list.getAdapter().getItem(0);
             assertEquals("icon at " + position, ICONS[position], first.getRawId());
@@ -61,17 +61,17 @@ public class CodesTest
     public void screenShowsTheRowsTitleAndColour()
     {
         Codes codes = openFromMainScreen(4);
-        Toolbar toolbar = (Toolbar) codes.findViewById(R.id.toolbar);
+        Toolbar toolbar = codes.findViewById(R.id.toolbar);
         assertEquals("MS Word", toolbar.getTitle());
         assertEquals(COLOR, ((ColorDrawable) toolbar.getBackground()).getColor());
         assertEquals(COLOR, codes.getWindow().getStatusBarColor());
         assertEquals(COLOR, ((ColorDrawable) codes.findViewById(R.id.codes_avtivity).getBackground()).getColor());
         assertNotNull(codes.findViewById(R.id.adView));
 
-        ListView list = (ListView) codes.findViewById(R.id.codesList);
+        ListView list = codes.findViewById(R.id.codesList);
         shadowOf(list).populateItems();
         View row = list.getChildAt(0);
-        TextView key = (TextView) row.findViewById(R.id.item_key);
+        TextView key = row.findViewById(R.id.item_key);
         assertEquals("CTRL + A :-", key.getText().toString());
         assertEquals(COLOR, key.getCurrentTextColor());
         assertEquals("Select All Content Of Page",
@@ -86,7 +86,7 @@ public class CodesTest
                 .putExtra("tool_name", "Unknown")
                 .putExtra("color", "546e7a");
         Codes codes = Robolectric.buildActivity(Codes.class, intent).setup().get();
-        ListView list = (ListView) codes.findViewById(R.id.codesList);
+        ListView list = codes.findViewById(R.id.codesList);
         assertNull(list.getAdapter());
         assertEquals(0, list.getChildCount());
     }
@@ -95,7 +95,7 @@ public class CodesTest
     public void upArrowClosesTheScreen()
     {
         Codes codes = openFromMainScreen(0);
-        MainActivityTest.clickNavigationButton((Toolbar) codes.findViewById(R.id.toolbar));
+        MainActivityTest.clickNavigationButton(codes.findViewById(R.id.toolbar));
         assertTrue(codes.isFinishing());
     }
 }

@@ -61,7 +61,7 @@ public class MainActivityTest
     /** Taps the main list's row at the given position, scrolling it into view first. */
     static void tapTool(MainActivity activity, int position)
     {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_main);
+        RecyclerView list = activity.findViewById(R.id.rv_main);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -83,7 +83,7 @@ public class MainActivityTest
     public void setUp()
     {
         activity = launch();
-        drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        drawer = activity.findViewById(R.id.drawer_layout);
     }
 
     private String rowName(RecyclerView list, int position)
@@ -98,7 +98,7 @@ public class MainActivityTest
     @Test
     public void mainScreenShowsTheToolsInOrder()
     {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv_main);
+        RecyclerView list = activity.findViewById(R.id.rv_main);
         assertEquals(25, list.getAdapter().getItemCount());
         assertEquals("General/Basic", rowName(list, 0));
         assertEquals("MS Word", rowName(list, 4));
@@ -145,7 +145,7 @@ public class MainActivityTest
         drawer.openDrawer(GravityCompat.START);
         settleDrawer();
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        NavigationView navigationView = (NavigationView) activity.findViewById(R.id.navigation_menu);
+        NavigationView navigationView = activity.findViewById(R.id.navigation_menu);
         navigationView.getMenu().performIdentifierAction(itemId, 0);
         settleDrawer();
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
@@ -195,7 +195,7 @@ public class MainActivityTest
     @Test
     public void navigationIconOpensAndClosesTheDrawer()
     {
-        clickNavigationButton((Toolbar) activity.findViewById(R.id.toolbar));
+        clickNavigationButton(activity.findViewById(R.id.toolbar));
         settleDrawer();
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
@@ -234,8 +234,8 @@ public class MainActivityTest
     @Test
     public void collapsedAppBarShowsTheAppNameOnly()
     {
-        AppBarLayout appBar = (AppBarLayout) activity.findViewById(R.id.appbar);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) activity.findViewById(R.id.collapsing_toolbar);
+        AppBarLayout appBar = activity.findViewById(R.id.appbar);
+        CollapsingToolbarLayout collapsingToolbar = activity.findViewById(R.id.collapsing_toolbar);
         assertTrue(appBar.getTotalScrollRange() > 0);
 
         appBar.setExpanded(false, false);
